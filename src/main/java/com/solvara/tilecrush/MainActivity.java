@@ -1,0 +1,13 @@
+package com.solvara.tilecrush;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MainApp.instance().sdk.OnCreate(this);
+    }
+}

@@ -1,0 +1,5 @@
+// RedEye SDK stand-in.
+package com.redeye.sdk_module_i;
+
+public interface IPay {
+}
